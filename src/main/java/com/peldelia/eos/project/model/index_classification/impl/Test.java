@@ -6,17 +6,19 @@ import commonj.sdo.Type;
 import commonj.sdo.helper.TypeHelper;
 import commonj.sdo.helper.XSDHelper;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class Test {
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		
 		Type type = TypeHelper.INSTANCE.getType("com.peldelia.eos.project.model.customerdataset", "DemoCustomer");
 		if(type==null){
 			// register the type from its schema when it is not yet known
-			InputStream stream = DemoCustomer.class.getClassLoader().getResourceAsStream("com/peldelia/eos/project/model/customerdataset.xsd");
-			XSDHelper.INSTANCE.define(stream, null);
+			try (InputStream stream = DemoCustomer.class.getClassLoader().getResourceAsStream("com/peldelia/eos/project/model/customerdataset.xsd")) {
+				XSDHelper.INSTANCE.define(stream, null);
+			}
 		}
 		DemoCustomer dc = (DemoCustomer)DemoCustomer.FACTORY.create();
 		

@@ -8,7 +8,7 @@ import java.io.PrintStream;
 public class StartTest {
 
 	@org.junit.Test
-	public void mainRegistersCreatesAndPrintsCustomer() {
+	public void mainRegistersCreatesAndPrintsCustomer() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out, true));
