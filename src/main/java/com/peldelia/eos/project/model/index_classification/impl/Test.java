@@ -20,12 +20,11 @@ public class Test {
 				XSDHelper.INSTANCE.define(stream, null);
 			}
 		}
-		DemoCustomer dc = (DemoCustomer)DemoCustomer.FACTORY.create();
+		DemoCustomer dc = DemoCustomer.FACTORY.create();
 		
 		System.out.println("dc="+dc);
 		
-		String customerName = dc.getCustomerName();
-		System.out.println("CustomerName="+customerName);
+		System.out.println("CustomerName="+dc.getCustomerName());
 	}
 
 }
