@@ -57,8 +57,7 @@ public interface DemoCustomer extends DataObject {
 			}
 			if (type == null) {
 				throw new IllegalDataObjectTypeException(
-						"cannot find entity type: "
-								+ "com.peldelia.eos.project.model.customerdataset.DemoCustomer");
+						"cannot find entity type: " + QNAME);
 			}
 			return (DemoCustomer) DataFactory.INSTANCE.create(type);
 		}
